@@ -17,7 +17,6 @@ public final class LdapAdminSplashWindowJava {
     }
 
     public static void main(String[] args) {
-        // Swing components are built and shown on the event dispatch thread.
         SwingUtilities.invokeLater(() -> {
             // The project holds no splash art, so the window is a blank placeholder.
             final JWindow window = new JWindow();
